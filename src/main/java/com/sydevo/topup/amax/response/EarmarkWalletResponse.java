@@ -1,0 +1,23 @@
+package com.sydevo.topup.amax.response;
+
+public class EarmarkWalletResponse extends ResponseCode {
+
+  private String reason;
+  private long transid;
+
+  public String getReason() {
+    return reason;
+  }
+
+  public void setReason(String reason) {
+    this.reason = reason;
+  }
+
+  public long getTransid() {
+    return transid;
+  }
+
+  public void setTransid(long transid) {
+    this.transid = transid;
+  }
+}

@@ -1,0 +1,66 @@
+package com.talribex.amaretto.soap;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="RedeemLoyaltyResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "redeemLoyaltyResponse")
+public class RedeemLoyaltyResponse {
+
+    // The field is named _return because return is a Java keyword, and the element stays return.
+    // The wrapped class has the same simple name in the xsd package, so it is written in full.
+    @XmlElementRef(name = "return", namespace = "http://soap.amaretto.talribex.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse }{@code >}
+     *     
+     */
+    public JAXBElement<com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse> getReturn() {
+        // Null means the response had no return element. Check this before calling getValue.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse }{@code >}
+     *     
+     */
+    public void setReturn(JAXBElement<com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse> value) {
+        this._return = ((JAXBElement<com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse> ) value);
+    }
+
+}
