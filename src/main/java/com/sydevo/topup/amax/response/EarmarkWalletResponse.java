@@ -1,5 +1,7 @@
 package com.sydevo.topup.amax.response;
 
+import com.seldemex.ws.amax.dao.ResponseCode;
+
 public class EarmarkWalletResponse extends ResponseCode {
 
   private String reason;

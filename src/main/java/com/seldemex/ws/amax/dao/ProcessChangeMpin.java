@@ -1,0 +1,20 @@
+package com.seldemex.ws.amax.dao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for processChangeMpin complex type: the request wrapper of the processChangeMpin operation, one
+ * optional string element per argument.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "processChangeMpin", propOrder = {
+  "arg0", "arg1"
+})
+public class ProcessChangeMpin {
+
+    protected String arg0;
+    protected String arg1;
+
+}

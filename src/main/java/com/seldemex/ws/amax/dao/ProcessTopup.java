@@ -1,0 +1,23 @@
+package com.seldemex.ws.amax.dao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for processTopup complex type: the request wrapper of the processTopup operation, one
+ * optional string element per argument.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "processTopup", propOrder = {
+  "arg0", "arg1", "arg2", "arg3", "arg4"
+})
+public class ProcessTopup {
+
+    protected String arg0;
+    protected String arg1;
+    protected String arg2;
+    protected String arg3;
+    protected String arg4;
+
+}
