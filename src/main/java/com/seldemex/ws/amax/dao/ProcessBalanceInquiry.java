@@ -18,4 +18,28 @@ public class ProcessBalanceInquiry {
     protected String arg1;
     protected String arg2;
 
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public String getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
 }

@@ -17,4 +17,20 @@ public class ProcessChangeMpin {
     protected String arg0;
     protected String arg1;
 
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
 }

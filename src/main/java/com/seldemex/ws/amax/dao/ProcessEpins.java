@@ -22,4 +22,60 @@ public class ProcessEpins {
     protected String arg5;
     protected String arg6;
 
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public String getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+    public String getArg3() {
+        return arg3;
+    }
+
+    public void setArg3(String value) {
+        this.arg3 = value;
+    }
+
+    public String getArg4() {
+        return arg4;
+    }
+
+    public void setArg4(String value) {
+        this.arg4 = value;
+    }
+
+    public String getArg5() {
+        return arg5;
+    }
+
+    public void setArg5(String value) {
+        this.arg5 = value;
+    }
+
+    public String getArg6() {
+        return arg6;
+    }
+
+    public void setArg6(String value) {
+        this.arg6 = value;
+    }
+
 }

@@ -18,4 +18,12 @@ public class ProcessEpinsResponse {
     @XmlElement(name = "return")
     protected String _return;
 
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
 }

@@ -20,4 +20,44 @@ public class ProcessTopup {
     protected String arg3;
     protected String arg4;
 
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public String getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+    public String getArg3() {
+        return arg3;
+    }
+
+    public void setArg3(String value) {
+        this.arg3 = value;
+    }
+
+    public String getArg4() {
+        return arg4;
+    }
+
+    public void setArg4(String value) {
+        this.arg4 = value;
+    }
+
 }
