@@ -29,9 +29,9 @@ public interface SoapApiServicePortType {
     // 10.50 at scale 2, while new BigDecimal(10.1) carries the binary error of the double.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:earmarkWallet", output = "urn:earmarkWalletResponse")
-    @RequestWrapper(localName = "earmarkWallet", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..EarmarkWallet")
+    @RequestWrapper(localName = "earmarkWallet", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.EarmarkWallet")
     @WebMethod(action = "urn:earmarkWallet")
-    @ResponseWrapper(localName = "earmarkWalletResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..EarmarkWalletResponse")
+    @ResponseWrapper(localName = "earmarkWalletResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.EarmarkWalletResponse")
     public com.talribex.amaretto.soap.xsd.EarmarkWalletResponse earmarkWallet(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -51,9 +51,9 @@ public interface SoapApiServicePortType {
     // caller's own extTransID.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:rollbackLoyaltyEarmark", output = "urn:rollbackLoyaltyEarmarkResponse")
-    @RequestWrapper(localName = "rollbackLoyaltyEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RollbackLoyaltyEarmark")
+    @RequestWrapper(localName = "rollbackLoyaltyEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RollbackLoyaltyEarmark")
     @WebMethod(action = "urn:rollbackLoyaltyEarmark")
-    @ResponseWrapper(localName = "rollbackLoyaltyEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RollbackLoyaltyEarmarkResponse")
+    @ResponseWrapper(localName = "rollbackLoyaltyEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RollbackLoyaltyEarmarkResponse")
     public com.talribex.amaretto.soap.xsd.RollbackLoyaltyEarmarkResponse rollbackLoyaltyEarmark(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -71,9 +71,9 @@ public interface SoapApiServicePortType {
     // or reserve value.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:walletBalanceQuery", output = "urn:walletBalanceQueryResponse")
-    @RequestWrapper(localName = "walletBalanceQuery", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..WalletBalanceQuery")
+    @RequestWrapper(localName = "walletBalanceQuery", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.WalletBalanceQuery")
     @WebMethod(action = "urn:walletBalanceQuery")
-    @ResponseWrapper(localName = "walletBalanceQueryResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..WalletBalanceQueryResponse")
+    @ResponseWrapper(localName = "walletBalanceQueryResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.WalletBalanceQueryResponse")
     public com.talribex.amaretto.soap.xsd.BalanceInquiryServiceResponse walletBalanceQuery(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -85,9 +85,9 @@ public interface SoapApiServicePortType {
     // is what selects the wallet side.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:rollbackWalletEarmark", output = "urn:rollbackWalletEarmarkResponse")
-    @RequestWrapper(localName = "rollbackWalletEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RollbackWalletEarmark")
+    @RequestWrapper(localName = "rollbackWalletEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RollbackWalletEarmark")
     @WebMethod(action = "urn:rollbackWalletEarmark")
-    @ResponseWrapper(localName = "rollbackWalletEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RollbackWalletEarmarkResponse")
+    @ResponseWrapper(localName = "rollbackWalletEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RollbackWalletEarmarkResponse")
     public com.talribex.amaretto.soap.xsd.RollbackWalletEarmarkResponse rollbackWalletEarmark(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -104,9 +104,9 @@ public interface SoapApiServicePortType {
     // does.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:getAgentProfile", output = "urn:getAgentProfileResponse")
-    @RequestWrapper(localName = "getAgentProfile", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..GetAgentProfile")
+    @RequestWrapper(localName = "getAgentProfile", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.GetAgentProfile")
     @WebMethod(action = "urn:getAgentProfile")
-    @ResponseWrapper(localName = "getAgentProfileResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..GetAgentProfileResponse")
+    @ResponseWrapper(localName = "getAgentProfileResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.GetAgentProfileResponse")
     public com.talribex.amaretto.soap.xsd.GetAgentProfileResponse getAgentProfile(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -118,9 +118,9 @@ public interface SoapApiServicePortType {
     // this call.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:login", output = "urn:loginResponse")
-    @RequestWrapper(localName = "login", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..Login")
+    @RequestWrapper(localName = "login", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.Login")
     @WebMethod(action = "urn:login")
-    @ResponseWrapper(localName = "loginResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..LoginResponse")
+    @ResponseWrapper(localName = "loginResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.LoginResponse")
     public com.talribex.amaretto.soap.xsd.LoginResponse login(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -136,9 +136,9 @@ public interface SoapApiServicePortType {
     // interface.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:transQueryByID", output = "urn:transQueryByIDResponse")
-    @RequestWrapper(localName = "transQueryByID", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TransQueryByID")
+    @RequestWrapper(localName = "transQueryByID", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TransQueryByID")
     @WebMethod(action = "urn:transQueryByID")
-    @ResponseWrapper(localName = "transQueryByIDResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TransQueryByIDResponse")
+    @ResponseWrapper(localName = "transQueryByIDResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TransQueryByIDResponse")
     public com.talribex.amaretto.soap.xsd.TransactionInquiryByIdResponse transQueryByID(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -155,9 +155,9 @@ public interface SoapApiServicePortType {
     // annotation.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:transfer", output = "urn:transferResponse")
-    @RequestWrapper(localName = "transfer", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..Transfer")
+    @RequestWrapper(localName = "transfer", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.Transfer")
     @WebMethod(action = "urn:transfer")
-    @ResponseWrapper(localName = "transferResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TransferResponse")
+    @ResponseWrapper(localName = "transferResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TransferResponse")
     public com.talribex.amaretto.soap.xsd.StockTransferResponse transfer(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -175,9 +175,9 @@ public interface SoapApiServicePortType {
     // wallet argument.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:redeemLoyalty", output = "urn:redeemLoyaltyResponse")
-    @RequestWrapper(localName = "redeemLoyalty", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RedeemLoyalty")
+    @RequestWrapper(localName = "redeemLoyalty", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RedeemLoyalty")
     @WebMethod(action = "urn:redeemLoyalty")
-    @ResponseWrapper(localName = "redeemLoyaltyResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RedeemLoyaltyResponse")
+    @ResponseWrapper(localName = "redeemLoyaltyResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RedeemLoyaltyResponse")
     public com.talribex.amaretto.soap.xsd.RedeemLoyaltyResponse redeemLoyalty(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -197,9 +197,9 @@ public interface SoapApiServicePortType {
     // address parts are boxed Strings like the rest, so null can be passed for any of them.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:registerAgent", output = "urn:registerAgentResponse")
-    @RequestWrapper(localName = "registerAgent", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RegisterAgent")
+    @RequestWrapper(localName = "registerAgent", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RegisterAgent")
     @WebMethod(action = "urn:registerAgent")
-    @ResponseWrapper(localName = "registerAgentResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RegisterAgentResponse")
+    @ResponseWrapper(localName = "registerAgentResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RegisterAgentResponse")
     public com.talribex.amaretto.soap.xsd.RegisterAgentResponse registerAgent(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -234,9 +234,9 @@ public interface SoapApiServicePortType {
     // extTransID is an Integer.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:topupWithoutDebit", output = "urn:topupWithoutDebitResponse")
-    @RequestWrapper(localName = "topupWithoutDebit", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TopupWithoutDebit")
+    @RequestWrapper(localName = "topupWithoutDebit", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TopupWithoutDebit")
     @WebMethod(action = "urn:topupWithoutDebit")
-    @ResponseWrapper(localName = "topupWithoutDebitResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TopupWithoutDebitResponse")
+    @ResponseWrapper(localName = "topupWithoutDebitResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TopupWithoutDebitResponse")
     public com.talribex.amaretto.soap.xsd.TopupServiceResponse topupWithoutDebit(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -253,9 +253,9 @@ public interface SoapApiServicePortType {
     // Takes only the session and an MSISDN. The result type is specific to this operation.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:authenticateRetailer", output = "urn:authenticateRetailerResponse")
-    @RequestWrapper(localName = "authenticateRetailer", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..AuthenticateRetailer")
+    @RequestWrapper(localName = "authenticateRetailer", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.AuthenticateRetailer")
     @WebMethod(action = "urn:authenticateRetailer")
-    @ResponseWrapper(localName = "authenticateRetailerResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..AuthenticateRetailerResponse")
+    @ResponseWrapper(localName = "authenticateRetailerResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.AuthenticateRetailerResponse")
     public com.talribex.amaretto.soap.xsd.AuthenticateRetailerResponse authenticateRetailer(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -267,9 +267,9 @@ public interface SoapApiServicePortType {
     // value.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:changeMPIN", output = "urn:changeMPINResponse")
-    @RequestWrapper(localName = "changeMPIN", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..ChangeMPIN")
+    @RequestWrapper(localName = "changeMPIN", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.ChangeMPIN")
     @WebMethod(action = "urn:changeMPIN")
-    @ResponseWrapper(localName = "changeMPINResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..ChangeMPINResponse")
+    @ResponseWrapper(localName = "changeMPINResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.ChangeMPINResponse")
     public com.talribex.amaretto.soap.xsd.ChangeMPINResponse changeMPIN(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -280,9 +280,9 @@ public interface SoapApiServicePortType {
     // status is a free String. This interface does not restrict which values are accepted.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:setAgentStatus", output = "urn:setAgentStatusResponse")
-    @RequestWrapper(localName = "setAgentStatus", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..SetAgentStatus")
+    @RequestWrapper(localName = "setAgentStatus", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.SetAgentStatus")
     @WebMethod(action = "urn:setAgentStatus")
-    @ResponseWrapper(localName = "setAgentStatusResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..SetAgentStatusResponse")
+    @ResponseWrapper(localName = "setAgentStatusResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.SetAgentStatusResponse")
     public com.talribex.amaretto.soap.xsd.SetAgentStatusResponse setAgentStatus(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -296,9 +296,9 @@ public interface SoapApiServicePortType {
     // is checked at this layer.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:transQuery", output = "urn:transQueryResponse")
-    @RequestWrapper(localName = "transQuery", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TransQuery")
+    @RequestWrapper(localName = "transQuery", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TransQuery")
     @WebMethod(action = "urn:transQuery")
-    @ResponseWrapper(localName = "transQueryResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TransQueryResponse")
+    @ResponseWrapper(localName = "transQueryResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TransQueryResponse")
     public com.talribex.amaretto.soap.xsd.TransactionInquiryResponse transQuery(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -313,9 +313,9 @@ public interface SoapApiServicePortType {
     // operation.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:creditWallet", output = "urn:creditWalletResponse")
-    @RequestWrapper(localName = "creditWallet", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CreditWallet")
+    @RequestWrapper(localName = "creditWallet", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CreditWallet")
     @WebMethod(action = "urn:creditWallet")
-    @ResponseWrapper(localName = "creditWalletResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CreditWalletResponse")
+    @ResponseWrapper(localName = "creditWalletResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CreditWalletResponse")
     public com.talribex.amaretto.soap.xsd.CreditWalletResponse creditWallet(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -333,9 +333,9 @@ public interface SoapApiServicePortType {
     // limiting it to 2,147,483,647.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:topup", output = "urn:topupResponse")
-    @RequestWrapper(localName = "topup", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..Topup")
+    @RequestWrapper(localName = "topup", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.Topup")
     @WebMethod(action = "urn:topup")
-    @ResponseWrapper(localName = "topupResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..TopupResponse")
+    @ResponseWrapper(localName = "topupResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.TopupResponse")
     public com.talribex.amaretto.soap.xsd.TopupServiceResponse topup(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -354,9 +354,9 @@ public interface SoapApiServicePortType {
     // the two.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:changeAgentProfile", output = "urn:changeAgentProfileResponse")
-    @RequestWrapper(localName = "changeAgentProfile", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..ChangeAgentProfile")
+    @RequestWrapper(localName = "changeAgentProfile", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.ChangeAgentProfile")
     @WebMethod(action = "urn:changeAgentProfile")
-    @ResponseWrapper(localName = "changeAgentProfileResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..ChangeAgentProfileResponse")
+    @ResponseWrapper(localName = "changeAgentProfileResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.ChangeAgentProfileResponse")
     public com.talribex.amaretto.soap.xsd.ChangeAgentProfileResponse changeAgentProfile(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -383,9 +383,9 @@ public interface SoapApiServicePortType {
     // on is a Boolean, not a boolean, so null is a possible argument alongside true and false.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:setMPINOnOff", output = "urn:setMPINOnOffResponse")
-    @RequestWrapper(localName = "setMPINOnOff", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..SetMPINOnOff")
+    @RequestWrapper(localName = "setMPINOnOff", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.SetMPINOnOff")
     @WebMethod(action = "urn:setMPINOnOff")
-    @ResponseWrapper(localName = "setMPINOnOffResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..SetMPINOnOffResponse")
+    @ResponseWrapper(localName = "setMPINOnOffResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.SetMPINOnOffResponse")
     public com.talribex.amaretto.soap.xsd.SetMPINOnOffResponse setMPINOnOff(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -398,9 +398,9 @@ public interface SoapApiServicePortType {
     // Identifies the target only by MSISDN and takes no new value, in contrast with changeMPIN.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:resetMPIN", output = "urn:resetMPINResponse")
-    @RequestWrapper(localName = "resetMPIN", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..ResetMPIN")
+    @RequestWrapper(localName = "resetMPIN", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.ResetMPIN")
     @WebMethod(action = "urn:resetMPIN")
-    @ResponseWrapper(localName = "resetMPINResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..ResetMPINResponse")
+    @ResponseWrapper(localName = "resetMPINResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.ResetMPINResponse")
     public com.talribex.amaretto.soap.xsd.ResetMPINResponse resetMPIN(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -412,9 +412,9 @@ public interface SoapApiServicePortType {
     // is a Long.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:retailerTransfer", output = "urn:retailerTransferResponse")
-    @RequestWrapper(localName = "retailerTransfer", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RetailerTransfer")
+    @RequestWrapper(localName = "retailerTransfer", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RetailerTransfer")
     @WebMethod(action = "urn:retailerTransfer")
-    @ResponseWrapper(localName = "retailerTransferResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..RetailerTransferResponse")
+    @ResponseWrapper(localName = "retailerTransferResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.RetailerTransferResponse")
     public com.talribex.amaretto.soap.xsd.RetailerTransferResponse retailerTransfer(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -430,9 +430,9 @@ public interface SoapApiServicePortType {
     // later finished by commitLoyaltyEarmark or rollbackLoyaltyEarmark via earmarkTransID.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:earmarkLoyalty", output = "urn:earmarkLoyaltyResponse")
-    @RequestWrapper(localName = "earmarkLoyalty", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..EarmarkLoyalty")
+    @RequestWrapper(localName = "earmarkLoyalty", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.EarmarkLoyalty")
     @WebMethod(action = "urn:earmarkLoyalty")
-    @ResponseWrapper(localName = "earmarkLoyaltyResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..EarmarkLoyaltyResponse")
+    @ResponseWrapper(localName = "earmarkLoyaltyResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.EarmarkLoyaltyResponse")
     public com.talribex.amaretto.soap.xsd.EarmarkLoyaltyResponse earmarkLoyalty(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -448,9 +448,9 @@ public interface SoapApiServicePortType {
     // The action string alone decides whether the earmark is committed or rolled back.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:commitLoyaltyEarmark", output = "urn:commitLoyaltyEarmarkResponse")
-    @RequestWrapper(localName = "commitLoyaltyEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CommitLoyaltyEarmark")
+    @RequestWrapper(localName = "commitLoyaltyEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CommitLoyaltyEarmark")
     @WebMethod(action = "urn:commitLoyaltyEarmark")
-    @ResponseWrapper(localName = "commitLoyaltyEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CommitLoyaltyEarmarkResponse")
+    @ResponseWrapper(localName = "commitLoyaltyEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CommitLoyaltyEarmarkResponse")
     public com.talribex.amaretto.soap.xsd.CommitLoyaltyEarmarkResponse commitLoyaltyEarmark(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -466,9 +466,9 @@ public interface SoapApiServicePortType {
     // earmark, and extTransID is separate from it.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:commitWalletEarmark", output = "urn:commitWalletEarmarkResponse")
-    @RequestWrapper(localName = "commitWalletEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CommitWalletEarmark")
+    @RequestWrapper(localName = "commitWalletEarmark", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CommitWalletEarmark")
     @WebMethod(action = "urn:commitWalletEarmark")
-    @ResponseWrapper(localName = "commitWalletEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CommitWalletEarmarkResponse")
+    @ResponseWrapper(localName = "commitWalletEarmarkResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CommitWalletEarmarkResponse")
     public com.talribex.amaretto.soap.xsd.CommitWalletEarmarkResponse commitWalletEarmark(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,
@@ -484,18 +484,18 @@ public interface SoapApiServicePortType {
     // request wrapper element is still sent, just with no child elements.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:createSession", output = "urn:createSessionResponse")
-    @RequestWrapper(localName = "createSession", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CreateSession")
+    @RequestWrapper(localName = "createSession", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CreateSession")
     @WebMethod(action = "urn:createSession")
-    @ResponseWrapper(localName = "createSessionResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CreateSessionResponse")
+    @ResponseWrapper(localName = "createSessionResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CreateSessionResponse")
     public com.talribex.amaretto.soap.xsd.CreateSessionResponse createSession();
 
     // expiryInMonth is an Integer and is boxed like the other arguments, so it may be null. Amount
     // follows the same BigDecimal rule as the other value-moving operations.
     @WebResult(name = "return", targetNamespace = "http://soap.amaretto.talribex.com")
     @Action(input = "urn:creditLoyalty", output = "urn:creditLoyaltyResponse")
-    @RequestWrapper(localName = "creditLoyalty", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CreditLoyalty")
+    @RequestWrapper(localName = "creditLoyalty", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CreditLoyalty")
     @WebMethod(action = "urn:creditLoyalty")
-    @ResponseWrapper(localName = "creditLoyaltyResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap..CreditLoyaltyResponse")
+    @ResponseWrapper(localName = "creditLoyaltyResponse", targetNamespace = "http://soap.amaretto.talribex.com", className = "com.talribex.amaretto.soap.CreditLoyaltyResponse")
     public com.talribex.amaretto.soap.xsd.CreditLoyaltyResponse creditLoyalty(
         @WebParam(name = "session", targetNamespace = "http://soap.amaretto.talribex.com")
         java.lang.String session,

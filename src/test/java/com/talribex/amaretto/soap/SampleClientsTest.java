@@ -1,0 +1,97 @@
+package com.talribex.amaretto.soap;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.seldemex.ws.amax.dao.AmaxWsSEI;
+import com.seldemex.ws.amax.dao.AmaxWsSEIImpl;
+import com.seldemex.ws.amax.dao.AmaxWsSEI_AmaxWsDAOPort_Client;
+import com.seldemex.ws.amax.dao.AmaxWsSEI_AmaxWsDAOPort_Server;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.cxf.endpoint.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each sample client, run in a child JVM against the project's own endpoints, prints a result
+ * line for every operation of its port.
+ */
+class SampleClientsTest {
+
+  private static final List<Server> servers = new ArrayList<>();
+  private static String daoAddress;
+  private static String soapBase;
+
+  @BeforeAll
+  static void publishEndpoints() throws Exception {
+    daoAddress = "http://localhost:" + freePort() + "/AmaxWS/services/AmaxWsDAOPort";
+    servers.add(AmaxWsSEI_AmaxWsDAOPort_Server.publish(new AmaxWsSEIImpl(), daoAddress));
+    soapBase = "http://localhost:" + freePort() + "/http/AmarettoAmax/SOAPAPIR2HTTPSrvr/";
+    servers.add(SoapApiServicePortType_Server.publish(new SoapApiServicePortTypeImpl(),
+        SoapApiService.SoapApiServiceHttpEndpoint, soapBase + "SoapApiServiceHttpEndpoint"));
+    servers.add(SoapApiServicePortType_Server.publish(new SoapApiServicePortTypeImpl1(),
+        SoapApiService.SoapApiServiceHttpSoap11Endpoint, soapBase + "SoapApiServiceHttpSoap11Endpoint"));
+    servers.add(SoapApiServicePortType_Server.publish(new SoapApiServicePortTypeImpl2(),
+        SoapApiService.SoapApiServiceHttpSoap12Endpoint, soapBase + "SoapApiServiceHttpSoap12Endpoint"));
+  }
+
+  @AfterAll
+  static void stopEndpoints() {
+    servers.forEach(Server::destroy);
+  }
+
+  @Test
+  void daoPortClient() throws Exception {
+    assertResultForEveryOperation(AmaxWsSEI_AmaxWsDAOPort_Client.class, daoAddress + "?wsdl", AmaxWsSEI.class, 7);
+  }
+
+  @Test
+  void httpEndpointClient() throws Exception {
+    assertResultForEveryOperation(SoapApiServicePortType_SoapApiServiceHttpEndpoint_Client.class,
+        soapBase + "SoapApiServiceHttpEndpoint?wsdl", SoapApiServicePortType.class, 26);
+  }
+
+  @Test
+  void httpSoap11EndpointClient() throws Exception {
+    assertResultForEveryOperation(SoapApiServicePortType_SoapApiServiceHttpSoap11Endpoint_Client.class,
+        soapBase + "SoapApiServiceHttpSoap11Endpoint?wsdl", SoapApiServicePortType.class, 26);
+  }
+
+  @Test
+  void httpSoap12EndpointClient() throws Exception {
+    assertResultForEveryOperation(SoapApiServicePortType_SoapApiServiceHttpSoap12Endpoint_Client.class,
+        soapBase + "SoapApiServiceHttpSoap12Endpoint?wsdl", SoapApiServicePortType.class, 26);
+  }
+
+  private static void assertResultForEveryOperation(Class<?> client, String wsdl, Class<?> portType,
+      int operations) throws Exception {
+    String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+    Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+        client.getName(), wsdl).redirectErrorStream(true).start();
+    String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(process.waitFor(60, TimeUnit.SECONDS));
+    assertEquals(0, process.exitValue(), output);
+
+    Method[] methods = portType.getDeclaredMethods();
+    assertEquals(operations, methods.length);
+    for (Method method : methods) {
+      assertTrue(output.lines().anyMatch(line -> line.startsWith(method.getName() + ".result=")),
+          method.getName() + " has no result line:\n" + output);
+    }
+  }
+
+  private static int freePort() throws Exception {
+    try (ServerSocket socket = new ServerSocket(0)) {
+      return socket.getLocalPort();
+    }
+  }
+}
