@@ -43,8 +43,8 @@ public class AutoloadMax {
 	private static String AMAX_HOST,AMAX_URI,AMAX_USER,AMAX_PASSWORD,AMAX_DEBUG,MOBILE_NUMBER;
 	private static int	AMOUNT;
 	/**
-	 * The namespace matches the one in com.seldemex.ws.amax.dao's package-info. Both the
-	 * AmaxWsDAOService and SoapApiService clients are built with this same QName.
+	 * The namespace matches the one in com.seldemex.ws.amax.dao's package-info. The
+	 * AmaxWsDAOService clients are built with this QName, the SoapApiService ones with their own.
 	 */
 	private static final QName SERVICE_NAME = new QName("http://dao.ws.seldemex.com/", "AmaxWsDAOService");
 	private static Property property = null;
@@ -141,7 +141,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// traceNumber must parse as an int here, unlike the long trace numbers in the wallet and
 		// loyalty calls. The amount becomes an exact BigDecimal with scale 0 via its string, e.g.
@@ -269,7 +269,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// tracenumber must parse as a long, or NumberFormatException is thrown before any request
 		// is sent. new BigDecimal(int) is exact with scale 0, so 100 becomes 100.
@@ -296,7 +296,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// Both tracenumber and earmarktransid must be decimal long strings.
 		CommitWalletEarmarkResponse commitWalletEarmarkReturn = port.commitWalletEarmark(session, Long.parseLong(tracenumber), target,Long.parseLong(earmarktransid));
@@ -322,7 +322,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 		
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// The amount conversion is the same as in earmarkwalletRequest: an int becomes an exact
 		// scale-0 BigDecimal.
@@ -350,7 +350,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 		
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// The loyalty earmark result is returned in an EarmarkWalletResponse. The rollback and
 		// commit calls below reuse the same type.
@@ -378,7 +378,7 @@ public class AutoloadMax {
 		}
 		
 		
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// The int earmarktransid is widened to long through its decimal string, so 42 becomes 42L
 		// and negative ids keep their sign.
@@ -406,7 +406,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		CommitLoyaltyEarmarkResponse commitLoyaltyEarmarkReturn = port.commitLoyaltyEarmark(session, Long.parseLong(tracenumber), target,Long.parseLong(String.valueOf(earmarktransid)));
 		
@@ -433,7 +433,7 @@ public class AutoloadMax {
 		}
 		
 		
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// expirymonth is passed as given, with no range check here.
 		CreditLoyaltyResponse creditLoyaltyReturn = port.creditLoyalty(session, Long.parseLong(tracenumber), target,expirymonth,new BigDecimal(amount));
@@ -459,7 +459,7 @@ public class AutoloadMax {
 			e.printStackTrace();
 		}
 		
-		SoapApiService ss = new SoapApiService(wsdlURL, SERVICE_NAME);
+		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// keyword is passed unchanged. The result is returned in a CreditWalletResponse, the same
 		// type as creditloyaltypointRequest.
