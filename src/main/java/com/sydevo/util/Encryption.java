@@ -19,7 +19,7 @@ public class Encryption {
 
   public Encryption() {
     try {
-      dks = new DESedeKeySpec("CHANGE_ME_SECRET_KEY".getBytes());
+      dks = new DESedeKeySpec("CHANGE_ME_SECRET_KEY_NOW".getBytes());
       SecretKey sk = new SecretKeySpec(dks.getKey(),"TripleDES");
       decipher = Cipher.getInstance(sk.getAlgorithm());
       decipher.init(Cipher.DECRYPT_MODE, sk);
