@@ -81,7 +81,7 @@ public class Ledger {
       return refusal;
     }
     balances(account)[kind] = balances(account)[kind].add(amount);
-    return done(record(account, type, account, "DONE"));
+    return done(record(account, type, account));
   }
 
   /** Takes an amount of one kind from the account, for the target. */
@@ -91,7 +91,7 @@ public class Ledger {
       return refusal;
     }
     balances(account)[kind] = balances(account)[kind].subtract(amount);
-    return done(record(account, type, target, "DONE"));
+    return done(record(account, type, target));
   }
 
   /** Moves money from one account to another. */
@@ -115,7 +115,7 @@ public class Ledger {
     if (refusal != null) {
       return refusal;
     }
-    return account != null ? debit(type, account, target, MONEY, amount) : done(record(target, type, target, "DONE"));
+    return account != null ? debit(type, account, target, MONEY, amount) : done(record(target, type, target));
   }
 
   /** The amount in the text, or null when the text is not a number. */
@@ -149,7 +149,7 @@ public class Ledger {
     if (!commit) {
       balances(account)[kind] = balances(account)[kind].add(hold.amount);
     }
-    return done(record(account, type, account, "DONE"));
+    return done(record(account, type, account));
   }
 
   public synchronized Result changeMpin(String account, String mpin) {
@@ -157,7 +157,7 @@ public class Ledger {
       return refused(TU_OPERATION_FAILED, "MPIN must be digits");
     }
     mpins.put(account, mpin);
-    return done(record(account, "changeMpin", account, "DONE"));
+    return done(record(account, "changeMpin", account));
   }
 
   /** The account's transactions dated from one day to another, both included. */
@@ -190,8 +190,8 @@ public class Ledger {
     return balances.computeIfAbsent(account, key -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO});
   }
 
-  private Transaction record(String account, String type, String target, String status) {
-    Transaction transaction = new Transaction(transactions.size() + 1, account, type, target, status);
+  private Transaction record(String account, String type, String target) {
+    Transaction transaction = new Transaction(transactions.size() + 1, account, type, target, "DONE");
     transactions.add(transaction);
     return transaction;
   }
