@@ -44,12 +44,12 @@ public class Ledger {
     public final String target;
     public String status;
 
-    Transaction(long id, String account, String type, String target, String status) {
+    Transaction(long id, String account, String type, String target) {
       this.id = id;
       this.account = account;
       this.type = type;
       this.target = target;
-      this.status = status;
+      this.status = "DONE";
     }
   }
 
@@ -191,7 +191,7 @@ public class Ledger {
   }
 
   private Transaction record(String account, String type, String target) {
-    Transaction transaction = new Transaction(transactions.size() + 1, account, type, target, "DONE");
+    Transaction transaction = new Transaction(transactions.size() + 1, account, type, target);
     transactions.add(transaction);
     return transaction;
   }

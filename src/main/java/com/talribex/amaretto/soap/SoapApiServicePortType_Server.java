@@ -1,5 +1,8 @@
 package com.talribex.amaretto.soap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.namespace.QName;
 import javax.xml.ws.soap.SOAPBinding;
 
@@ -34,17 +37,27 @@ public final class SoapApiServicePortType_Server {
         return factory.create();
     }
 
-    public static void main(String args[]) throws java.lang.Exception {
-        String base = ((args.length > 0) && !"".equals(args[0])) ? args[0] : ADDRESS;
+    /**
+     * Publishes the three ports, each at the base address plus "/" and its port name.
+     */
+    public static List<Server> publishAll(String base) {
         SoapApiServicePortType[] implementors = {
             new SoapApiServicePortTypeImpl(), new SoapApiServicePortTypeImpl1(), new SoapApiServicePortTypeImpl2()};
         QName[] ports = {
             SoapApiService.SoapApiServiceHttpEndpoint, SoapApiService.SoapApiServiceHttpSoap11Endpoint,
             SoapApiService.SoapApiServiceHttpSoap12Endpoint};
+        List<Server> servers = new ArrayList<>();
         for (int i = 0; i < ports.length; i++) {
-            String address = base + "/" + ports[i].getLocalPart();
-            publish(implementors[i], ports[i], address);
-            System.out.println(ports[i].getLocalPart() + " ready: " + address + "?wsdl");
+            servers.add(publish(implementors[i], ports[i], base + "/" + ports[i].getLocalPart()));
+        }
+        return servers;
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        String base = ((args.length > 0) && !"".equals(args[0])) ? args[0] : ADDRESS;
+        for (Server server : publishAll(base)) {
+            System.out.println(server.getEndpoint().getEndpointInfo().getName().getLocalPart() + " ready: "
+                + server.getEndpoint().getEndpointInfo().getAddress() + "?wsdl");
         }
         Thread.currentThread().join();
     }

@@ -35,13 +35,8 @@ class SampleClientsTest {
   static void publishEndpoints() throws Exception {
     daoAddress = "http://localhost:" + freePort() + "/AmaxWS/services/AmaxWsDAOPort";
     servers.add(AmaxWsSEI_AmaxWsDAOPort_Server.publish(new AmaxWsSEIImpl(), daoAddress));
-    soapBase = "http://localhost:" + freePort() + "/http/AmarettoAmax/SOAPAPIR2HTTPSrvr/";
-    servers.add(SoapApiServicePortType_Server.publish(new SoapApiServicePortTypeImpl(),
-        SoapApiService.SoapApiServiceHttpEndpoint, soapBase + "SoapApiServiceHttpEndpoint"));
-    servers.add(SoapApiServicePortType_Server.publish(new SoapApiServicePortTypeImpl1(),
-        SoapApiService.SoapApiServiceHttpSoap11Endpoint, soapBase + "SoapApiServiceHttpSoap11Endpoint"));
-    servers.add(SoapApiServicePortType_Server.publish(new SoapApiServicePortTypeImpl2(),
-        SoapApiService.SoapApiServiceHttpSoap12Endpoint, soapBase + "SoapApiServiceHttpSoap12Endpoint"));
+    soapBase = "http://localhost:" + freePort() + "/http/AmarettoAmax/SOAPAPIR2HTTPSrvr";
+    servers.addAll(SoapApiServicePortType_Server.publishAll(soapBase));
   }
 
   @AfterAll
@@ -57,19 +52,19 @@ class SampleClientsTest {
   @Test
   void httpEndpointClient() throws Exception {
     assertResultForEveryOperation(SoapApiServicePortType_SoapApiServiceHttpEndpoint_Client.class,
-        soapBase + "SoapApiServiceHttpEndpoint?wsdl", SoapApiServicePortType.class, 26);
+        soapBase + "/SoapApiServiceHttpEndpoint?wsdl", SoapApiServicePortType.class, 26);
   }
 
   @Test
   void httpSoap11EndpointClient() throws Exception {
     assertResultForEveryOperation(SoapApiServicePortType_SoapApiServiceHttpSoap11Endpoint_Client.class,
-        soapBase + "SoapApiServiceHttpSoap11Endpoint?wsdl", SoapApiServicePortType.class, 26);
+        soapBase + "/SoapApiServiceHttpSoap11Endpoint?wsdl", SoapApiServicePortType.class, 26);
   }
 
   @Test
   void httpSoap12EndpointClient() throws Exception {
     assertResultForEveryOperation(SoapApiServicePortType_SoapApiServiceHttpSoap12Endpoint_Client.class,
-        soapBase + "SoapApiServiceHttpSoap12Endpoint?wsdl", SoapApiServicePortType.class, 26);
+        soapBase + "/SoapApiServiceHttpSoap12Endpoint?wsdl", SoapApiServicePortType.class, 26);
   }
 
   private static void assertResultForEveryOperation(Class<?> client, String wsdl, Class<?> portType,
