@@ -1,16 +1,21 @@
 package com.talribex.amaretto.soap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.seldemex.ws.amax.dao.AmaxWsDAOService;
 import com.seldemex.ws.amax.dao.AmaxWsSEI;
 import com.seldemex.ws.amax.dao.AmaxWsSEIImpl;
 import com.seldemex.ws.amax.dao.AmaxWsSEI_AmaxWsDAOPort_Client;
 import com.seldemex.ws.amax.dao.AmaxWsSEI_AmaxWsDAOPort_Server;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +52,20 @@ class SampleClientsTest {
   @Test
   void daoPortClient() throws Exception {
     assertResultForEveryOperation(AmaxWsSEI_AmaxWsDAOPort_Client.class, daoAddress + "?wsdl", AmaxWsSEI.class, 7);
+  }
+
+  @Test
+  void daoPortPrintsTheAccountOfAnMpinChangeButNotTheMpin() throws Exception {
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+    try {
+      new AmaxWsDAOService(new URL(daoAddress + "?wsdl")).getAmaxWsDAOPort().processChangeMpin("retailer", "4321");
+    } finally {
+      System.setOut(stdout);
+    }
+    assertTrue(printed.toString(StandardCharsets.UTF_8).contains("retailer"));
+    assertFalse(printed.toString(StandardCharsets.UTF_8).contains("4321"));
   }
 
   @Test

@@ -21,7 +21,6 @@ public class AmaxWsSEIImpl implements AmaxWsSEI {
     public com.seldemex.ws.amax.dao.ChangeMPINResponse processChangeMpin(java.lang.String arg0,java.lang.String arg1) { 
         LOG.info("Executing operation processChangeMpin");
         System.out.println(arg0);
-        System.out.println(arg1);
         // The interface declares no checked exceptions, so any failure is printed and then
         // rethrown wrapped in RuntimeException. The runtime reports that exception to the caller
         // as a SOAP fault.
