@@ -181,10 +181,10 @@ public class Encryption {
 
   public static void main(String[] args) throws Exception {
 	    BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
-	    BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+	    BufferedReader br = stdin;
 	    String encryptkey = stdin.readLine();
 	    Encryption encrypter = new Encryption();
-	    if (!encryptkey.equalsIgnoreCase("")) {
+	    if (encryptkey != null && !encryptkey.equalsIgnoreCase("")) {
 	    	encrypter = new Encryption(encryptkey);
 	    }
 	    String operation = null;
@@ -195,6 +195,9 @@ public class Encryption {
 	    while (true) {
 	      System.out.print("Choose mode of operation [E]ncrypt/[D]ecrypt: ");
 	      operation = stdin.readLine();
+	      if (operation == null) {
+	        break;
+	      }
 	      if (operation.toUpperCase().equals("E")) {
 	        System.out.print("Input encryption type [D]efault/[E]xtended: ");
 	        encryptionType = stdin.readLine();
