@@ -106,7 +106,7 @@ public class AutoloadMax {
 		return response; 
 	}
 	public TopUpResponse requestTopUp(String session, String target, int amount, String traceNumber,String prodtype,String appname){
-		TopUpResponse response = new TopUpResponse(traceNumber, 1, 4, "-1");
+		TopUpResponse response = new TopUpResponse(traceNumber, TopUpResponse.SESSION_INVALID, TopUpResponse.TU_OPERATION_FAILED, "-1");
 		URL wsdlURL = null;
 		property = new Property();
 		soapurl = property.getSoapURL();
@@ -127,7 +127,7 @@ public class AutoloadMax {
 		return response; 
 	}
 	public TopUpResponse requestTopUpwithoutDebit(String session, String target, int amount, String traceNumber,String prodtype){
-		TopUpResponse response = new TopUpResponse(traceNumber, 1, 4, "-1");
+		TopUpResponse response = new TopUpResponse(traceNumber, TopUpResponse.SESSION_INVALID, TopUpResponse.TU_OPERATION_FAILED, "-1");
 		URL wsdlURL = null;
 		property = new Property();
 		soapurl = property.getSoapURL();
