@@ -60,9 +60,7 @@ public class AutoloadMax {
 	 * This always returns the constant "SESSION" and never throws, despite the declared exception.
 	 */
 	public String createSession() throws AutoloadMaxException{
-		String session = "SESSION";
-
-		return session; 
+		return "SESSION";
 	}
 	
 	/**
@@ -72,8 +70,7 @@ public class AutoloadMax {
 	public int login(String session, String user, String password) throws InvalidLoginException{
 		AutoloadMax.AMAX_USER = user;
 		AutoloadMax.AMAX_PASSWORD = password;
-		int result = 0;
-		return result;
+		return 0;
 	}
 	
 	public StockTransferResponse requestStockTransfer(String session, String target, int amount, String traceNumber,String appname){
@@ -144,9 +141,9 @@ public class AutoloadMax {
 		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// traceNumber must parse as an int here, unlike the long trace numbers in the wallet and
-		// loyalty calls. The amount becomes an exact BigDecimal with scale 0 via its string, e.g.
-		// 50 becomes 50.
-		TopupServiceResponse processTopupReturn = port.topupWithoutDebit(session, Integer.parseInt(traceNumber), target, prodtype,new BigDecimal(String.valueOf(amount)));
+		// loyalty calls. The amount becomes an exact BigDecimal with scale 0, e.g. 50
+		// becomes 50.
+		TopupServiceResponse processTopupReturn = port.topupWithoutDebit(session, Integer.parseInt(traceNumber), target, prodtype,new BigDecimal(amount));
 		response.setSessionResultCode(processTopupReturn.getSessionResultCode());
 		response.setTopupResponseCode(processTopupReturn.getResultCode());
 		response.setTransactionID(String.valueOf(processTopupReturn.getTransID()));
@@ -209,7 +206,6 @@ public class AutoloadMax {
 	
 	public BalanceInquiryResponse balanceInquiry(String session,String wallettype,String appname){
         BalanceInquiryResponse response = new BalanceInquiryResponse();
-		Integer balance = new Integer(-1);
 		URL wsdlURL = null;
 		property = new Property();
 		soapurl = property.getSoapURL();
@@ -380,9 +376,9 @@ public class AutoloadMax {
 		
 		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
-		// The int earmarktransid is widened to long through its decimal string, so 42 becomes 42L
-		// and negative ids keep their sign.
-		RollbackLoyaltyEarmarkResponse rollbackLoyaltyEarmarkReturn = port.rollbackLoyaltyEarmark(session, Long.parseLong(tracenumber), target,Long.parseLong(String.valueOf(earmarktransid)));	
+		// The int earmarktransid is widened to long, so 42 becomes 42L and negative ids keep their
+		// sign.
+		RollbackLoyaltyEarmarkResponse rollbackLoyaltyEarmarkReturn = port.rollbackLoyaltyEarmark(session, Long.parseLong(tracenumber), target,(long) earmarktransid);	
 		
 		
 		response.setSessionResultCode(rollbackLoyaltyEarmarkReturn.getSessionResultCode());
@@ -408,7 +404,7 @@ public class AutoloadMax {
 
 		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
-		CommitLoyaltyEarmarkResponse commitLoyaltyEarmarkReturn = port.commitLoyaltyEarmark(session, Long.parseLong(tracenumber), target,Long.parseLong(String.valueOf(earmarktransid)));
+		CommitLoyaltyEarmarkResponse commitLoyaltyEarmarkReturn = port.commitLoyaltyEarmark(session, Long.parseLong(tracenumber), target,(long) earmarktransid);
 		
 		
 		response.setSessionResultCode(commitLoyaltyEarmarkReturn.getSessionResultCode());
