@@ -36,9 +36,9 @@ public class Encryption {
   }
 
 
-  public Encryption(String AppName) {
+  public Encryption(String encryptionKey) {
     try {
-      dks = new DESedeKeySpec(AppName.getBytes());
+      dks = new DESedeKeySpec(encryptionKey.getBytes());
       SecretKey sk = new SecretKeySpec(dks.getKey(),"TripleDES");
       decipher = Cipher.getInstance(sk.getAlgorithm());
       decipher.init(Cipher.DECRYPT_MODE, sk);
@@ -81,14 +81,14 @@ public class Encryption {
     char randomCharSeed = (char) (Math.random() * 128);
 
     // encrypt the string
-    return new BASE64Encoder().encode(encrypt((randomCharSeed + clearText).getBytes())).toString();
+    return new BASE64Encoder().encode(encrypt((randomCharSeed + clearText).getBytes()));
   }
 
 
-  public String decryptString(String hexedCipheredText) {
+  public String decryptString(String cipherText) {
     try {
       // decode and then decrypt data, dropping the random seed character
-      return new String( decrypt( new BASE64Decoder().decodeBuffer(hexedCipheredText) )).substring(1);
+      return new String( decrypt( new BASE64Decoder().decodeBuffer(cipherText) )).substring(1);
     } catch (IOException ioe) {
       ioe.printStackTrace();
       throw new IllegalStateException("Decoding error: " + ioe.getMessage());
@@ -99,16 +99,15 @@ public class Encryption {
     char randomCharSeed = (char) (Math.random() * 128);
 
     // encrypt the string
-    String encryptedSunData = new BASE64Encoder().encode(encrypt((randomCharSeed + clearText).getBytes())).toString();
-    String encryptedData = base64.encode(encryptedSunData.getBytes());
-    return encryptedData;
+    String encryptedSunData = new BASE64Encoder().encode(encrypt((randomCharSeed + clearText).getBytes()));
+    return base64.encode(encryptedSunData.getBytes());
   }
 
 
-  public String decryptBase64String(String hexedCipheredText) {
+  public String decryptBase64String(String cipherText) {
     try {
       // decode twice and then decrypt data, dropping the random seed character
-      String origSunEncryptedData =  getString(base64.decode(hexedCipheredText));
+      String origSunEncryptedData =  getString(base64.decode(cipherText));
       return new String( decrypt( new BASE64Decoder().decodeBuffer(origSunEncryptedData) )).substring(1);
     } catch (IOException ioe) {
       ioe.printStackTrace();
@@ -181,7 +180,6 @@ public class Encryption {
 
   public static void main(String[] args) throws Exception {
 	    BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
-	    BufferedReader br = stdin;
 	    String encryptkey = stdin.readLine();
 	    Encryption encrypter = new Encryption();
 	    if (encryptkey != null && !encryptkey.equalsIgnoreCase("")) {
@@ -202,7 +200,7 @@ public class Encryption {
 	        System.out.print("Input encryption type [D]efault/[E]xtended: ");
 	        encryptionType = stdin.readLine();
 	        System.out.print("Enter clear text: ");
-	        clearText = br.readLine();
+	        clearText = stdin.readLine();
 	        if ("".equals(clearText) || clearText == null) {
 	          break;
 	        }
@@ -217,7 +215,7 @@ public class Encryption {
 	        System.out.print("Input decryption type [D]efault/[E]xtended: ");
 	        encryptionType = stdin.readLine();
 	        System.out.print("Enter encrypted text: ");
-	        cipherText = br.readLine();
+	        cipherText = stdin.readLine();
 	        if ("".equals(cipherText) || cipherText == null) {
 	          break;
 	        }
