@@ -141,8 +141,8 @@ public class AutoloadMax {
 		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
 		// traceNumber must parse as an int here, unlike the long trace numbers in the wallet and
-		// loyalty calls. The amount becomes an exact BigDecimal with scale 0, e.g. 50
-		// becomes 50.
+		// loyalty calls. The amount becomes an exact BigDecimal with scale 0, e.g.
+		// 50 becomes 50.
 		TopupServiceResponse processTopupReturn = port.topupWithoutDebit(session, Integer.parseInt(traceNumber), target, prodtype,new BigDecimal(amount));
 		response.setSessionResultCode(processTopupReturn.getSessionResultCode());
 		response.setTopupResponseCode(processTopupReturn.getResultCode());
@@ -376,8 +376,8 @@ public class AutoloadMax {
 		
 		SoapApiService ss = new SoapApiService(wsdlURL);
 		SoapApiServicePortType port = ss.getSoapApiServiceHttpEndpoint();
-		// The int earmarktransid is widened to long, so 42 becomes 42L and negative ids keep their
-		// sign.
+		// The int earmarktransid is widened to long, so 42 becomes 42L
+		// and negative ids keep their sign.
 		RollbackLoyaltyEarmarkResponse rollbackLoyaltyEarmarkReturn = port.rollbackLoyaltyEarmark(session, Long.parseLong(tracenumber), target,(long) earmarktransid);	
 		
 		
